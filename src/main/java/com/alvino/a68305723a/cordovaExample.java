@@ -1,7 +1,6 @@
 package com.alvino.a68305723a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -16,8 +15,7 @@ public class cordovaExample extends DroidGap {
 		super.onCreate(savedInstanceState);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID"); 
         // Adds the banner to the inherited root layout before the start page loads.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest request = new AdRequest(); 
         adView.loadAd(request); 
 		// The start page ships inside the app's assets.
